@@ -331,6 +331,11 @@ public class ActivityTest extends AbstractTest {
             // before this could miss the tail of the data.
             out.close();
             bais = new ByteArrayInputStream(baos.toByteArray());
+            in = new ObjectInputStream(bais);
+            Activity activityAnother = new Activity();
+            activityAnother.readExternal(in);
+            in.close();
+            Assert.assertTrue(Util.nodesEqual(activity, activityAnother));
         } catch (Exception ex) {
             Assert.fail(ex.getMessage());
         }

@@ -206,11 +206,15 @@ public class ConditionXpressionTest extends AbstractTest {
         
         try {
             out = new ObjectOutputStream(baos);
-            // Passes if writing the node and closing the stream raise nothing. The bytes are
-            // wrapped for reading but never read back.
+            // The node is written, read back into a fresh node and compared with the original.
             conditionXpression.writeExternal(out);
             out.close();
             bais = new ByteArrayInputStream(baos.toByteArray());
+            in = new ObjectInputStream(bais);
+            ConditionXpression conditionXpressionAnother = new ConditionXpression();
+            conditionXpressionAnother.readExternal(in);
+            in.close();
+            Assert.assertTrue(Util.nodesEqual(conditionXpression, conditionXpressionAnother));
         } catch(Exception e) {            
             Assert.fail(e.getMessage());
         }

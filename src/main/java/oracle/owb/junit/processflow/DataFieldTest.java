@@ -339,10 +339,14 @@ public class DataFieldTest extends AbstractTest {
             out = new ObjectOutputStream(baos);
             varDataField.writeExternal(out);
             // Closing flushes the buffered stream so that baos holds everything writeExternal
-            // produced before toByteArray copies it. The test passes when writing and wrapping the
-            // bytes raise no exception.
+            // produced before toByteArray copies it.
             out.close();
             bais = new ByteArrayInputStream(baos.toByteArray());
+            in = new ObjectInputStream(bais);
+            DataField varDataFieldAnother = new DataField();
+            varDataFieldAnother.readExternal(in);
+            in.close();
+            Assert.assertTrue(Util.nodesEqual(varDataField, varDataFieldAnother));
         } catch (Exception e) {
             Assert.fail(e.getMessage());
         }

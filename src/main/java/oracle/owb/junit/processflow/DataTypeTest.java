@@ -246,10 +246,14 @@ public class DataTypeTest extends AbstractTest {
             out = new ObjectOutputStream(baos);
             varDataType.writeExternal(out);
             // Closing flushes the internal buffer of ObjectOutputStream into baos before
-            // toByteArray copies it. The test passes when writing and wrapping the bytes raise no
-            // exception.
+            // toByteArray copies it.
             out.close();
             bais = new ByteArrayInputStream(baos.toByteArray());
+            in = new ObjectInputStream(bais);
+            DataType varDataTypeAnother = new DataType();
+            varDataTypeAnother.readExternal(in);
+            in.close();
+            Assert.assertTrue(Util.nodesEqual(varDataType, varDataTypeAnother));
         } catch (Exception e) {
             Assert.fail(e.getMessage());
         }

@@ -370,9 +370,13 @@ public class FormalParameterTest extends AbstractTest
       // Closing flushes the buffered output into baos so that toByteArray sees all of it.
       out.close();
       
-      // The written bytes are wrapped for reading, and the test ends here, so it passes whenever
-      // writing throws nothing.
+      // The written bytes are read back into a fresh parameter, which must equal the original.
       bais = new ByteArrayInputStream(baos.toByteArray());
+      in = new ObjectInputStream(bais);
+      FormalParameter formalParameterAnother = new FormalParameter();
+      formalParameterAnother.readExternal(in);
+      in.close();
+      Assert.assertTrue(Util.nodesEqual(formalParameter, formalParameterAnother));
     }
     catch (Exception e) {
       Assert.fail(e.getMessage());

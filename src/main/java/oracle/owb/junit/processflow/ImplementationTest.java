@@ -279,9 +279,14 @@ public class ImplementationTest extends AbstractTest {
 
             // prepare input
             bais = new ByteArrayInputStream(baos.toByteArray());
+            in = new ObjectInputStream(bais);
+            Implementation implementationAnother = new Implementation();
+            implementationAnother.readExternal(in);
+            in.close();
+            Assert.assertTrue(Util.nodesEqual(implementation, implementationAnother));
         } catch (Exception e) {
-            // Any I/O or content error while writing is turned into an assertion failure with the
-            // exception message.
+            // Any I/O or content error while writing or reading is turned into an assertion
+            // failure with the exception message.
             Assert.fail(e.getMessage());
         }
     }

@@ -530,11 +530,16 @@ public class PackageTest extends AbstractTest
 
 			// Now generate the input stream
 			bais = new ByteArrayInputStream(baos.toByteArray());
+			in = new ObjectInputStream(bais);
+			Package pkgAnother = new Package();
+			pkgAnother.readExternal(in);
+			in.close();
+			Assert.assertTrue(Util.nodesEqual(pkg, pkgAnother));
 		}
 		catch(Exception e)
 		{
-			// Any exception from writing, including an IOException, fails the test with its
-			// message.
+			// Any exception from writing or reading, including an IOException, fails the test
+			// with its message.
 			Assert.fail(e.getMessage());
 		}
 	}

@@ -273,10 +273,15 @@ public class ParticipantTest extends AbstractTest
 
 			// Now generate the input stream
 			bais = new ByteArrayInputStream(baos.toByteArray());
+			in = new ObjectInputStream(bais);
+			Participant participantAnother = new Participant();
+			participantAnother.readExternal(in);
+			in.close();
+			Assert.assertTrue(Util.nodesEqual(participant, participantAnother));
 		}
 		catch(Exception e)
 		{
-			// Any exception from writing fails the test with its message.
+			// Any exception from writing or reading fails the test with its message.
 			Assert.fail(e.getMessage());
 		}
 	}

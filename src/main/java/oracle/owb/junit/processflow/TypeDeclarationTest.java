@@ -403,6 +403,11 @@ public class TypeDeclarationTest extends AbstractTest
       // read.
       out.close();
       bais = new ByteArrayInputStream(baos.toByteArray());
+      in = new ObjectInputStream(bais);
+      TypeDeclaration typeDeclarationAnother = new TypeDeclaration();
+      typeDeclarationAnother.readExternal(in);
+      in.close();
+      Assert.assertTrue(Util.nodesEqual(typeDeclaration, typeDeclarationAnother));
     } 
     catch (Exception e) 
     {

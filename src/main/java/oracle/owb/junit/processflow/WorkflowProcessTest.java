@@ -379,11 +379,15 @@ public class WorkflowProcessTest extends AbstractTest {
 		try {
 			out = new ObjectOutputStream(baos);
 			// The valid process is written into the in-memory buffer and the stream is closed to
-			// flush it. This test requires only that creating the streams, writing, closing and
-			// copying the bytes complete without an exception.
+			// flush it, then read back into a fresh process that must equal the original.
 			workflowProcess.writeExternal(out);
 			out.close();
 			bais = new ByteArrayInputStream(baos.toByteArray());
+			in = new ObjectInputStream(bais);
+			WorkflowProcess workflowProcessAnother = new WorkflowProcess();
+			workflowProcessAnother.readExternal(in);
+			in.close();
+			Assert.assertTrue(Util.nodesEqual(workflowProcess, workflowProcessAnother));
 		} catch (Exception e) {
 			Assert.fail(e.getMessage());
 		}
