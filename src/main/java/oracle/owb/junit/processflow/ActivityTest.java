@@ -22,8 +22,8 @@ import org.junit.Test;
 
 /**
  * Unit tests for Activity. They cover the constructors, each child element's getter after both its
- * typed setter and addNode, the Id and Name attributes, the shared DTD, validation, and external
- * writing. Each test has a limit of 60 * 1000 = 60000 ms, or one minute.
+ * typed setter and addNode, the Id and Name attributes, the shared DTD, validation, and an external
+ * write and read back. Each test has a limit of 60 * 1000 = 60000 ms, or one minute.
  */
 public class ActivityTest extends AbstractTest {
     @Test(timeout = 60 * 1000)

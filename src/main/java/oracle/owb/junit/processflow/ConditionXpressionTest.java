@@ -3,7 +3,7 @@
  * DataFieldRef children. For each child type, a typed setter and the generic addNode are tried on
  * separate fresh parents, and the matching getter must return a node equal under Util.nodesEqual.
  * The remaining tests cover the shared DTD, validation of a GeneratedUtil fixture, absence of an
- * owning document, and writing the node with writeExternal. Each test has a 60-second timeout and
+ * owning document, and a writeExternal/readExternal round trip. Each test has a 60-second timeout and
  * converts caught InvalidContentException or Exception into Assert.fail.
  */
 package oracle.owb.junit.processflow;

@@ -3,9 +3,9 @@
  * kinds (Loop, SubFlow, Tool, No), a child is attached once with the typed setter and once with
  * the generic addNode, then read back with the typed getter. The other tests check that getDTDNode
  * returns the shared Package.globalDTD, that a generated instance passes validateContent, that a
- * new node has no document, and that writeExternal can write a populated node. Each test builds
- * its own objects, so the tests share no state and can run in any order, each within 60000 ms (60
- * seconds).
+ * new node has no document, and that a populated node read back after writeExternal is equal. Each
+ * test builds its own objects, so the tests share no state and can run in any order, each within
+ * 60000 ms (60 seconds).
  */
 package oracle.owb.junit.processflow;
 

@@ -4,7 +4,7 @@
  * valid child from GeneratedUtil is attached once through its typed setter and once through the
  * generic addNode. The child is then read back through the typed getter and compared with
  * Util.nodesEqual. The other tests cover the constructors, the Id and Name attributes, printing,
- * the DTD node, content validation and writing the object out through writeExternal, and any
+ * the DTD node, content validation and a writeExternal/readExternal round trip, and any
  * InvalidContentException along the way becomes a failure carrying the exception message.
  */
 package oracle.owb.junit.processflow;

@@ -3,7 +3,7 @@
  * once through its typed setter and once through addNode, on separate participants, and is then
  * read back through its getter and compared with Util.nodesEqual. Further tests cover the
  * constructors, the Id and Name attributes, the DTD node, validation, the owning document of a new
- * participant and writing out via writeExternal.
+ * participant and a writeExternal/readExternal round trip.
  */
 package oracle.owb.junit.processflow;
 

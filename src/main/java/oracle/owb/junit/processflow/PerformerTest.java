@@ -37,8 +37,8 @@ public class PerformerTest extends AbstractTest {
 		Performer performer = null;
 		try {
 			performer = new Performer(theData);
-		} catch (Exception e1) {
-			Assert.fail(e1.getMessage());
+		} catch (Exception e) {
+			Assert.fail(e.getMessage());
 
 		}
 	}
