@@ -3,8 +3,8 @@
  * DataFieldRef children. For each child type, a typed setter and the generic addNode are tried on
  * separate fresh parents, and the matching getter must return a node equal under Util.nodesEqual.
  * The remaining tests cover the shared DTD, validation of a GeneratedUtil fixture, absence of an
- * owning document, and a writeExternal/readExternal round trip. Each test has a 60-second timeout and
- * converts caught InvalidContentException or Exception into Assert.fail.
+ * owning document, and a writeExternal/readExternal round trip. Each test has a 60-second timeout
+ * and converts caught InvalidContentException or Exception into Assert.fail.
  */
 package oracle.owb.junit.processflow;
 

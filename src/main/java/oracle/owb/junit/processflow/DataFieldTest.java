@@ -2,10 +2,10 @@
  * Exercises DataField: construction with an id, each child element reached through both its typed
  * setter and the generic addNode, validation in setId, an unchecked setName, the shared DTD node,
  * the absent document, validation of a GeneratedUtil-built field, and writing it out through
- * writeExternal and reading it back. Every child test uses two fresh fields, one per attachment path, so the two paths
- * never see each other's state. GeneratedUtil supplies valid instances of each child type, and
- * Util.nodesEqual compares the stored child with the one passed in. Each test fails if it runs
- * past 60 seconds.
+ * writeExternal and reading it back. Every child test uses two fresh fields, one per attachment
+ * path, so the two paths never see each other's state. GeneratedUtil supplies valid instances of
+ * each child type, and Util.nodesEqual compares the stored child with the one passed in. Each test
+ * fails if it runs past 60 seconds.
  */
 package oracle.owb.junit.processflow;
 

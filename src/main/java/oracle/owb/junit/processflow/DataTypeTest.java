@@ -4,8 +4,8 @@
  * attaches a single child to fresh instances, once through the typed setter and once through the
  * generic addNode, and checks the matching getter with Util.nodesEqual. No test combines two kinds
  * on one DataType. The remaining tests cover the shared DTD node, the absent document, validation
- * of a GeneratedUtil-built DataType and a writeExternal/readExternal round trip. Each test fails if it
- * runs past 60 seconds.
+ * of a GeneratedUtil-built DataType and a writeExternal/readExternal round trip. Each test fails if
+ * it runs past 60 seconds.
  */
 package oracle.owb.junit.processflow;
 
